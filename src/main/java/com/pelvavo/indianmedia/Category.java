@@ -2493,7 +2493,7 @@ public class Category extends Activity implements View.OnClickListener {
 							Intent i = new Intent(Category.this,
 									NewsWebView.class);
 							i.putExtra("NewsPaperName", "Times of Assam"); 
-							i.putExtra("url", "www.timesofassam.com");
+							i.putExtra("url", "http://www.timesofassam.com");
 							startActivityForResult(i, -1);
 						}
 						if (item == 2) {

@@ -94,6 +94,7 @@ public class Help extends Activity implements View.OnClickListener {
 		 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 	     String shareSubjectMsg = "I recommend the Android News App 'Indian News' ";
 	     String shareTitleMsg = "Recommend App";
+	     descriptionToPost = "Dear friend, Enjoy Indian News using the FREE Android App 'Indian News Hub' by clicking on http://play.google.com/store/apps/details?id=com.pelvavo.indianmedia \n\n\nBest Regards. \n";
 	     sharingIntent.setType("text/plain");
 	     sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSubjectMsg);
 	     sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, descriptionToPost);
