@@ -12,6 +12,13 @@ public class AdView extends View {
 		setMinimumHeight((int) (adSize.height * context.getResources().getDisplayMetrics().density + 0.5f));
 	}
 
+	/** As tall as the banner, not as the space it is given. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+				resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+	}
+
 	public void loadAd() {
 	}
 

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app's start under Robolectric, the phone's stand-in: starts the launcher activity that the
@@ -24,18 +25,18 @@ import org.robolectric.RuntimeEnvironment;
 public class Start {
 
 	/** Starts the activity that the manifest names as MAIN/LAUNCHER, as the phone's launcher does. */
-	static Activity launch() throws Exception {
+	static ActivityController<? extends Activity> launch() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(context.getPackageName());
 		ResolveInfo launcher = context.getPackageManager().resolveActivity(main, 0);
 		Class<? extends Activity> activity = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
-		return Robolectric.buildActivity(activity, main).setup().get();
+		return Robolectric.buildActivity(activity, main).setup();
 	}
 
 	@Test
 	public void start() throws Exception {
-		Activity menu = launch();
+		Activity menu = launch().get();
 		System.out.println(menu.getClass().getSimpleName() + " shows:");
 		print(menu.getWindow().getDecorView());
 	}
