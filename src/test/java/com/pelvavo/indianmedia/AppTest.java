@@ -3,6 +3,7 @@ package com.pelvavo.indianmedia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -242,6 +243,13 @@ public class AppTest {
 		Intent store = started(menu);
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertTrue(store.getDataString().endsWith("details?id=com.pelvavo.indianmedia"));
+
+		// Where no app can open the store page, the menu stays up.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		tap(menu, R.id.favbtn);
+		press(AlertDialog.BUTTON_POSITIVE);
+		assertNull(started(menu));
+		assertFalse(menu.isFinishing());
 	}
 
 	@Test
@@ -297,6 +305,10 @@ public class AppTest {
 		Activity help = Robolectric.buildActivity(Help.class, toHelp).setup().get();
 		tap(help, R.id.more);
 		assertTrue(started(help).getDataString().contains("store/apps/developer"));
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		tap(help, R.id.more);
+		assertNull(started(help));
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 		tap(help, R.id.favbtn);
 		assertEquals("Clicked", ShadowToast.getTextOfLatestToast());
 		assertFalse(help.isFinishing());
