@@ -83,6 +83,10 @@ public class AppTest {
 	/** Taps a menu button, then a row of the list it opens, and opens the news page it starts. */
 	private NewsWebView openSite(int button, int position) {
 		tap(menu, button);
+		return openSiteFromOpenList(position);
+	}
+
+	private NewsWebView openSiteFromOpenList(int position) {
 		tapRow(position);
 		Intent news = started(menu);
 		assertEquals(NewsWebView.class.getName(), news.getComponent().getClassName());
@@ -127,7 +131,7 @@ public class AppTest {
 		tapRow(1);
 		Intent news = started(menu);
 		assertEquals("Deccan Chronicle", news.getStringExtra("NewsPaperName"));
-		assertTrue(news.getStringExtra("url").startsWith("http"));
+		assertEquals("http://www.deccanchronicle.com", news.getStringExtra("url"));
 	}
 
 	@Test
@@ -138,11 +142,6 @@ public class AppTest {
 		assertEquals("Times of Assam", row(1).getText().toString());
 		NewsWebView news = openSiteFromOpenList(1);
 		assertEquals("http://www.timesofassam.com", loadedUrl(news));
-	}
-
-	private NewsWebView openSiteFromOpenList(int position) {
-		tapRow(position);
-		return Robolectric.buildActivity(NewsWebView.class, started(menu)).setup().get();
 	}
 
 	@Test
