@@ -34,7 +34,7 @@ public class FavouriteManager {
 	  */
 	 public static Map loadFavourites(Activity ac) {
     	
-    	 SharedPreferences myPrefs = ac.getSharedPreferences(PREFS_NAME,Activity.MODE_WORLD_READABLE);
+    	 SharedPreferences myPrefs = ac.getSharedPreferences(PREFS_NAME,Activity.MODE_PRIVATE);
     	 Map<String,?> keys = myPrefs.getAll();
     	 for(Map.Entry<String,?> entry : keys.entrySet()){
     	     favMap.put(entry.getKey(), entry.getValue().toString());
@@ -46,7 +46,7 @@ public class FavouriteManager {
 	  * it clears both the file and favMap.
 	  */
 	 public static void clearAllFavourites(final Activity ac) {
-		 final SharedPreferences myPrefs = ac.getSharedPreferences(PREFS_NAME,Activity.MODE_WORLD_READABLE);
+		 final SharedPreferences myPrefs = ac.getSharedPreferences(PREFS_NAME,Activity.MODE_PRIVATE);
 		 new AlertDialog.Builder(ac)
 		    .setTitle("Clear Favourites")
 		    .setMessage("Do you want to clear all Favourites?")
@@ -71,7 +71,7 @@ public class FavouriteManager {
 	  */
 	 public static void saveAllFavourites(final Activity ac) {
 	    	
-    	 SharedPreferences myPrefs = ac.getSharedPreferences(PREFS_NAME,Activity.MODE_WORLD_READABLE);
+    	 SharedPreferences myPrefs = ac.getSharedPreferences(PREFS_NAME,Activity.MODE_PRIVATE);
     	 SharedPreferences.Editor prefsEditor = myPrefs.edit();
     	 
     	 for(Map.Entry<String, String> entry : favMap.entrySet()){
@@ -80,7 +80,7 @@ public class FavouriteManager {
     	 prefsEditor.commit();
 	 	} 
 	 public static void addFavourite(final Activity ac,String newspaperName,String newsUrl) {
-			SharedPreferences myPrefs = ac.getSharedPreferences(PREFS_NAME,Activity.MODE_WORLD_READABLE);
+			SharedPreferences myPrefs = ac.getSharedPreferences(PREFS_NAME,Activity.MODE_PRIVATE);
 	    	SharedPreferences.Editor prefsEditor = myPrefs.edit();
 	    	
 	    	// "NA" marks a missing key. An existing entry is never overwritten, and a stored value
