@@ -63,13 +63,13 @@ public class EasyTracker {
 	{
 		Tracker t = getGoogleTracker();
 		t.setScreenName(Screen);
-		t.send(new HitBuilders.EventBuilder().setAction(EventLabel).setLabel("event").build());
+		t.send(new HitBuilders.EventBuilder().setCategory(EventCategory).setAction(EventLabel).setLabel("event").build());
 	}
 	public void sendView(String Screen)
 	{
 		Tracker t = getGoogleTracker();
 		t.setScreenName(Screen);
-		t.send(new HitBuilders.EventBuilder().build());
+		t.send(new HitBuilders.ScreenViewBuilder().build());
 	}
 	public void activityStart(Activity activity)
 	{

@@ -1,5 +1,5 @@
-// Stand-in for Google Analytics' HitBuilders (not served by the registries reached here): an event
-// hit is the map of the fields that were set.
+// Stand-in for Google Analytics' HitBuilders (not served by the registries reached here): a hit is
+// the map of its type and the fields that were set.
 package com.google.android.gms.analytics;
 
 import java.util.HashMap;
@@ -14,6 +14,11 @@ public class HitBuilders {
 			fields.put("hitType", "event");
 		}
 
+		public EventBuilder setCategory(String category) {
+			fields.put("category", category);
+			return this;
+		}
+
 		public EventBuilder setAction(String action) {
 			fields.put("action", action);
 			return this;
@@ -26,6 +31,14 @@ public class HitBuilders {
 
 		public Map<String, String> build() {
 			return new HashMap<String, String>(fields);
+		}
+	}
+
+	public static class ScreenViewBuilder {
+		public Map<String, String> build() {
+			Map<String, String> fields = new HashMap<String, String>();
+			fields.put("hitType", "screenview");
+			return fields;
 		}
 	}
 }
