@@ -654,8 +654,8 @@ public class Category extends Activity implements View.OnClickListener {
 
 							Intent i = new Intent(Category.this,
 									NewsWebView.class);
-							i.putExtra("NewsPaperName", "આજકાલ  (Aajkaal)");
-							i.putExtra("url", "http://www.aajkaaldaily.com/home/today/index.htm");
+							i.putExtra("NewsPaperName", "আজকাল (Aajkaal)");
+							i.putExtra("url", "http://www.aajkaal.net");
 							startActivityForResult(i, -1);
 						}
 
@@ -1076,7 +1076,7 @@ public class Category extends Activity implements View.OnClickListener {
 							i.putExtra("NewsPaperName",
 									"The New Indian Express");
 							i.putExtra("url",
-									"http://m.indianexpress.com/");
+									"http://www.newindianexpress.com/");
 							startActivityForResult(i, -1);
 						}
 
@@ -1529,7 +1529,7 @@ public class Category extends Activity implements View.OnClickListener {
 							Intent i = new Intent(Category.this,
 									NewsWebView.class);
 							i.putExtra("NewsPaperName", "iDIVA");
-							i.putExtra("url", " http://m.idiva.com/");
+							i.putExtra("url", "http://m.idiva.com/");
 							startActivityForResult(i, -1);
 						}
 
@@ -2500,8 +2500,8 @@ public class Category extends Activity implements View.OnClickListener {
 
 							Intent i = new Intent(Category.this,
 									NewsWebView.class);
-							i.putExtra("NewsPaperName", "Assam Times");
-							i.putExtra("url", "http://www.assamtimes.org/");
+							i.putExtra("NewsPaperName", "Assam Tribune");
+							i.putExtra("url", "http://www.assamtribune.com/");
 							startActivityForResult(i, -1);
 						}
 
@@ -2753,7 +2753,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 							Intent i = new Intent(Category.this,
 									NewsWebView.class);
-							i.putExtra("NewsPaperName", "Tarun Bharat - तरुण भारत");
+							i.putExtra("NewsPaperName", "तरुण भारत (Tarun Bharat)");
 							i.putExtra("url", "http://www.tarunbharat.com/");
 							startActivityForResult(i, -1);
 						}
@@ -3110,7 +3110,7 @@ public class Category extends Activity implements View.OnClickListener {
 							Intent i = new Intent(Category.this,
 									NewsWebView.class);
 							i.putExtra("NewsPaperName",
-									"ಪ್ರಜಾವಾಣಿ  (PrajaVani)"); 
+									"ಪ್ರಜಾ ವಾಣಿ  (PrajaVani)"); 
 							i.putExtra("url", "http://www.prajavani.net/");
 							startActivityForResult(i, -1);
 						}
@@ -3647,7 +3647,7 @@ public class Category extends Activity implements View.OnClickListener {
 							Intent i = new Intent(Category.this,
 									NewsWebView.class);
 
-							i.putExtra("NewsPaperName", "ପ୍ରଗତିବାଦୀ (Prgativadi)");
+							i.putExtra("NewsPaperName", "ପ୍ରଗତିବାଦୀ  (Prgativadi)");
 							i.putExtra("url", "http://pragativadi.com/");
 							startActivityForResult(i, -1);
 						}
