@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -151,6 +152,9 @@ public class AppTest {
 		assertEquals("http://m.timesofindia.com", loadedUrl(news));
 		assertEquals("http://m.timesofindia.com", RecentViewsManager.getRecentViewsMap().get("THE TIMES OF INDIA"));
 
+		// From 24 on, opening a new preferences file world-readable throws.
+		menu.deleteSharedPreferences("IndianMediaPrefs");
+		menu.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
 		tap(news, R.id.addFav);
 		assertEquals("http://m.timesofindia.com", FavouriteManager.getFavMap().get("THE TIMES OF INDIA"));
 		assertNotNull(ShadowToast.getLatestToast());
@@ -328,7 +332,11 @@ public class AppTest {
 		Map<String, String> hit = hits.get(before);
 		assertEquals("National News", hit.get("screenName"));
 		assertEquals(MediaUtil.EVENT_CATEGORY_MAIN_PAGE, hit.get("action"));
+		assertEquals(MediaUtil.EVENT_ACTION_MENU, hit.get("category"));
 		assertEquals("event", hit.get("label"));
+
+		EasyTracker.getInstance().sendView("Main Menu");
+		assertEquals("screenview", hits.get(before + 1).get("hitType"));
 	}
 
 	// The rules the favourites rest on.
