@@ -143,29 +143,29 @@ public class Category extends Activity implements View.OnClickListener {
 		// opaque (90 / 255 ≈ 0.35), and 180 leaves it about 71 percent opaque. The category
 		// buttons from National on alternate between the two.
 		btnRecentViews.setOnClickListener(this);
-		btnRecentViews.getBackground().setAlpha(90);
+		btnRecentViews.getBackground().setAlpha(MediaUtil.MORE_TRANSPARENT);
 		btnMyFav.setOnClickListener(this);
-		btnMyFav.getBackground().setAlpha(90);
+		btnMyFav.getBackground().setAlpha(MediaUtil.MORE_TRANSPARENT);
 		btnPopular.setOnClickListener(this);
-		btnPopular.getBackground().setAlpha(90);
+		btnPopular.getBackground().setAlpha(MediaUtil.MORE_TRANSPARENT);
 		btnNat.setOnClickListener(this);
-		btnNat.getBackground().setAlpha(180);
+		btnNat.getBackground().setAlpha(MediaUtil.LESS_TRANSPARENT);
 		btnReg.setOnClickListener(this);
-		btnReg.getBackground().setAlpha(90);
+		btnReg.getBackground().setAlpha(MediaUtil.MORE_TRANSPARENT);
 		btnBussiness.setOnClickListener(this);
-		btnBussiness.getBackground().setAlpha(180);
+		btnBussiness.getBackground().setAlpha(MediaUtil.LESS_TRANSPARENT);
 		btnSports.setOnClickListener(this);
-		btnSports.getBackground().setAlpha(90);
+		btnSports.getBackground().setAlpha(MediaUtil.MORE_TRANSPARENT);
 		btnTecnology.setOnClickListener(this);
-		btnTecnology.getBackground().setAlpha(180);
+		btnTecnology.getBackground().setAlpha(MediaUtil.LESS_TRANSPARENT);
 		btnEntertaiment.setOnClickListener(this);
-		btnEntertaiment.getBackground().setAlpha(90);
+		btnEntertaiment.getBackground().setAlpha(MediaUtil.MORE_TRANSPARENT);
 		btnTravel.setOnClickListener(this);
-		btnTravel.getBackground().setAlpha(180);
+		btnTravel.getBackground().setAlpha(MediaUtil.LESS_TRANSPARENT);
 		btnHealth.setOnClickListener(this);
-		btnHealth.getBackground().setAlpha(90);
+		btnHealth.getBackground().setAlpha(MediaUtil.MORE_TRANSPARENT);
 		btnLifestyle.setOnClickListener(this);
-		btnLifestyle.getBackground().setAlpha(180);
+		btnLifestyle.getBackground().setAlpha(MediaUtil.LESS_TRANSPARENT);
 
 		btnHome.setOnClickListener(this);
 		btnAbout.setOnClickListener(this);
@@ -385,7 +385,7 @@ public class Category extends Activity implements View.OnClickListener {
 				tv.setCompoundDrawablePadding((int) (5 * getResources()
 						.getDisplayMetrics().density + 0.5f));
 
-				tv.setGravity(119);
+				tv.setGravity(Gravity.FILL);
 				tv.setGravity(Gravity.NO_GRAVITY);
 				return v;
 			}
@@ -437,7 +437,6 @@ public class Category extends Activity implements View.OnClickListener {
 				});
 
 		popup.show().setCanceledOnTouchOutside(true);
-		;
 	}
 
 	/**
@@ -519,14 +518,13 @@ public class Category extends Activity implements View.OnClickListener {
 						R.drawable.bg_carp));
 				// getView runs every time a row is bound, including when it scrolls back into
 				// view, so this animation replays on scroll as well as on first display.
-				Animation hyperSpaceJump = AnimationUtils.loadAnimation(getBaseContext(), R.anim.grow_from_middle);
+				Animation openFromLocation = AnimationUtils.loadAnimation(getBaseContext(), R.anim.grow_from_middle);
 
-				tv.startAnimation(hyperSpaceJump);
+				tv.startAnimation(openFromLocation);
 				return vSubMenu;
 			}
 
 		};
-		AlertDialog.Builder categoryBuilder = new AlertDialog.Builder(this);
 
 		// Stored before show() so onResume can bring this list back after a site has been opened.
 		currentNewsBuilder = new AlertDialog.Builder(this);
@@ -537,8 +535,6 @@ public class Category extends Activity implements View.OnClickListener {
 					// item is the tapped position, 0 to 16 here, in the order of items above. Each
 					// branch starts NewsWebView with the display name and the address.
 					public void onClick(DialogInterface dialog, int item) {
-						Animation rightSlide = AnimationUtils.loadAnimation(getBaseContext(), 
-								R.anim.grow_from_middle);
 						if (item == 0) {
 
 							Intent i = new Intent(Category.this,
@@ -751,9 +747,9 @@ public class Category extends Activity implements View.OnClickListener {
 						R.drawable.bluebut));
 
 				if (position % 2 == 0) {
-					tv.getBackground().setAlpha(180);
+					tv.getBackground().setAlpha(MediaUtil.LESS_TRANSPARENT);
 				} else {
-					tv.getBackground().setAlpha(90);
+					tv.getBackground().setAlpha(MediaUtil.MORE_TRANSPARENT);
 				}
 				tv.setTextColor(Color.BLUE);
 				tv.setShadowLayer(2, 2, 2, getResources().getColor(R.color.LemonChiffon));
@@ -896,7 +892,6 @@ public class Category extends Activity implements View.OnClickListener {
 			}
 
 		};
-		AlertDialog.Builder categoryBuilder = new AlertDialog.Builder(this);
 
 		// Stored before show() so returning from NewsWebView reopens the national list.
 		currentNewsBuilder = new AlertDialog.Builder(this);
@@ -907,8 +902,6 @@ public class Category extends Activity implements View.OnClickListener {
 					// Position-to-site mapping for the national list. Each branch passes the same
 					// title as the row, so the favourite lookup and the opened page use one name.
 					public void onClick(DialogInterface dialog, int item) {
-						Animation rightSlide = AnimationUtils.loadAnimation(getBaseContext(), 
-								R.anim.grow_from_middle);
 
 						if (item == 0) {
 
@@ -1892,12 +1885,12 @@ public class Category extends Activity implements View.OnClickListener {
 	 * a notice when there are none.
 	 */
 	private void displayRecentViews() {
-		Map<String, String> favMap = RecentViewsManager.getRecentViewsMap();
+		Map<String, String> recentViewsMap = RecentViewsManager.getRecentViewsMap();
 		// The key array fixes the order the click handler relies on: row n, for n of 1 or more,
 		// opens recentViews[n - 1]. The rows themselves are built by walking entrySet below. Both
 		// walks must therefore give the same order, which needs the map to stay unchanged between
 		// building the rows and handling the tap.
-		Object[] recentViews = favMap.keySet().toArray();
+		Object[] recentViews = recentViewsMap.keySet().toArray();
 		String newspaperName = null;
 		// An empty map goes to the notice branch, so the list branch always has at least one site
 		// after Clear All.
@@ -1905,14 +1898,12 @@ public class Category extends Activity implements View.OnClickListener {
 			// One extra slot holds Clear All at position 0, so three stored sites make a four-row
 			// list and the sites sit at positions 1 to 3.
 			Item listItems[] = new Item[recentViews.length + 1];
-			Item item = new Item("    Clear All", R.drawable.trash_red, true);
-			listItems[0] = item;
+			listItems[0] = new Item("    Clear All", R.drawable.trash_red, true);
 			int index = 1;
-			for (Map.Entry<String, String> entry : favMap.entrySet()) {
+			for (Map.Entry<String, String> entry : recentViewsMap.entrySet()) {
 				// -1 means NewsIcons has no icon for this name.
 				int newsIcon = -1;
 				newspaperName = entry.getKey();
-				String value = entry.getValue();
 				Integer newsIconInt = (Integer) MediaUtil.NewsIcons.get(newspaperName);
 				if (newsIconInt != null) {
 					newsIcon = newsIconInt.intValue();
@@ -1991,8 +1982,8 @@ public class Category extends Activity implements View.OnClickListener {
 												(String) recentViews[item - 1]);
 										i.putExtra(
 												"url",
-												(String) favMap
-														.get((String) recentViews[item - 1]));
+												recentViewsMap
+														.get(recentViews[item - 1]));
 										startActivityForResult(i, -1);
 									}
 								}
@@ -2031,15 +2022,13 @@ public class Category extends Activity implements View.OnClickListener {
 			// Row 0 is Clear All, so favNews[item - 1] in the click handler maps rows 1 to n back
 			// onto the key array. For example, two favourites give three rows.
 			Item listItems[] = new Item[favNews.length + 1];
-			Item item = new Item("    Clear All", R.drawable.trash_red, true);
-			listItems[0] = item;
+			listItems[0] = new Item("    Clear All", R.drawable.trash_red, true);
 			int index = 1;
 			// Walks entrySet while the click handler indexes the keySet array. Both come from the
 			// same map, and the row order depends on them agreeing.
 			for (Map.Entry<String, String> entry : favMap.entrySet()) {
 				int newsIcon = -1;
 				newspaperName = entry.getKey();
-				String value = entry.getValue();
 				// A name missing from NewsIcons returns null and keeps newsIcon at -1, which
 				// selects the fallback drawable below.
 				Integer newsIconInt = (Integer) MediaUtil.NewsIcons.get(newspaperName);
@@ -2097,7 +2086,7 @@ public class Category extends Activity implements View.OnClickListener {
 							} else {
 								Intent i = new Intent(Category.this,NewsWebView.class);
 								i.putExtra("NewsPaperName",(String) favNews[item - 1]);
-								i.putExtra("url",(String) favMap.get((String) favNews[item - 1]));
+								i.putExtra("url",favMap.get(favNews[item - 1]));
 								startActivityForResult(i, -1);
 							}
 						}
