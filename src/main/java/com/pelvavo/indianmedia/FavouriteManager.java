@@ -1,6 +1,5 @@
 package com.pelvavo.indianmedia;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -13,7 +12,6 @@ import java.util.TreeMap;
  * All state is static. favMap mirrors the IndianMediaPrefs file, keyed by name and sorted by key
  * through TreeMap.
  */
-@SuppressLint("WorldReadableFiles")
 public class FavouriteManager {
 
 	    private static FavouriteManager  _instance = null;
