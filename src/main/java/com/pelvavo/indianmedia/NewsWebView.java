@@ -7,7 +7,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -34,7 +33,7 @@ public class NewsWebView extends Activity implements View.OnClickListener {
 		newsUrl = getIntent().getStringExtra("url");
 
 		((TextView) findViewById(R.id.newsPaperName)).setText(newspaperName);
-		((Button) findViewById(R.id.addFav)).setOnClickListener(this);
+		findViewById(R.id.addFav).setOnClickListener(this);
 
 		WebView webView = (WebView) findViewById(R.id.webView);
 		// Keeps the site's links inside this page instead of handing them to a browser.
